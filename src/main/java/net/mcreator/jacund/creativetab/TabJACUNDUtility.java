@@ -1,0 +1,55 @@
+package net.mcreator.jacund.creativetab;
+
+import net.mcreator.jacund.ElementsJaciesUnderground;
+import net.mcreator.jacund.block.BlockPolisher;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJaciesUnderground.ModElement.Tag
+public class TabJACUNDUtility extends ElementsJaciesUnderground.ModElement {
+
+	/**
+	 * Assigned only in initElements. Anything reading it earlier gets null.
+	 */
+	public static CreativeTabs tab;
+
+	public TabJACUNDUtility(ElementsJaciesUnderground instance) {
+
+		super(instance, 36);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		tab = new CreativeTabs("tabjacundutility") {
+
+			@SideOnly(Side.CLIENT)
+
+			@Override
+
+			public ItemStack func_78016_d() {
+
+				// Built on the client when the icon is needed, so the polisher block must be
+				// registered by then. The stack holds 1.
+				return new ItemStack(BlockPolisher.block, (int) (1));
+
+			}
+
+			@SideOnly(Side.CLIENT)
+
+			@Override
+
+			public boolean hasSearchBar() {
+
+				return false;
+
+			}
+
+		};
+
+	}
+
+}
