@@ -1,0 +1,31 @@
+package net.mcreator.jacund.item;
+
+import net.mcreator.jacund.ElementsJaciesUnderground;
+import net.mcreator.jacund.creativetab.TabJACUNDValuables;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJaciesUnderground.ModElement.Tag
+public class ItemRawYellowDiamond extends ElementsJaciesUnderground.ModElement {
+	@GameRegistry.ObjectHolder("jacund:rawyellowdiamond")
+	public static final Item block = null;
+
+	public ItemRawYellowDiamond(ElementsJaciesUnderground instance) {
+		super(instance, 14);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("rawyellowdiamond").setRegistryName("rawyellowdiamond").func_77637_a(TabJACUNDValuables.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:rawyellowdiamond", "inventory"));
+	}
+}
