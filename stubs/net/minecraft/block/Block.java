@@ -14,7 +14,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float hardness;
 	public float resistance;
 	public float lightLevel;
-	public int lightOpacity;
+	public int lightOpacity = 255;
 	public CreativeTabs creativeTab;
 
 	public Block(Material material) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

@@ -2,9 +2,5 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
-
-	public int getIndex() {
-		return ordinal();
-	}
+	FEET, LEGS, CHEST, HEAD
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -66,8 +63,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		@Override
 		public String toString() {
-			return name + "(level " + harvestLevel + ", uses " + maxUses + ", efficiency " + efficiency + ", damage " + attackDamage
-					+ ", enchantability " + enchantability + ")";
+			return name + "(" + harvestLevel + ", " + maxUses + ", " + efficiency + ", " + attackDamage + ", " + enchantability + ")";
 		}
 	}
 }

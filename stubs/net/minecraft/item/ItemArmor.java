@@ -14,7 +14,7 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		armorType = slot;
-		damageReduceAmount = material.reductionAmounts[slot.getIndex()];
+		damageReduceAmount = material.reductionAmounts[slot.ordinal()];
 	}
 
 	@Override
@@ -44,8 +44,8 @@ public class ItemArmor extends Item {
 
 		@Override
 		public String toString() {
-			return name + "(texture " + textureName + ", durability " + durability + ", armor " + Arrays.toString(reductionAmounts)
-					+ ", enchantability " + enchantability + ", sound " + soundEvent + ", toughness " + toughness + ")";
+			return name + "(" + textureName + ", " + durability + ", " + Arrays.toString(reductionAmounts) + ", " + enchantability + ", "
+					+ soundEvent + ", " + toughness + ")";
 		}
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's FurnaceRecipes.
 package net.minecraft.item.crafting;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

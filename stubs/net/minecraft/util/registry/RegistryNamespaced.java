@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's RegistryNamespaced.
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryNamespaced<K, V> {
 	private final Map<K, V> objects = new HashMap<>();

@@ -3,15 +3,9 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -25,10 +19,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -92,7 +83,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Sets each static final ObjectHolder field whose name is in the registry, as FML does, through Unsafe. */
+	/** Sets the static final ObjectHolder fields, as FML does. */
 	private static void fillHolders(Map<ResourceLocation, ?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -109,23 +100,22 @@ public class Loader {
 	}
 
 	private static void print() {
-		System.out.println("Loaded mod " + activeModId + " on the " + side + " side"
-				+ "\nBlocks (" + blocks.size() + "):");
-		blocks.values().forEach(block -> System.out.println("  " + block));
-		System.out.println("Items (" + items.size() + "):");
-		items.values().forEach(item -> System.out.println("  " + item));
-		System.out.println("Creative tabs (" + CreativeTabs.CREATIVE_TAB_ARRAY.size() + "):");
-		for (CreativeTabs tab : CreativeTabs.CREATIVE_TAB_ARRAY)
-			System.out.println("  " + tab + " " + tab.getTranslatedTabLabel()
-					+ (side == Side.CLIENT ? " icon=" + tab.func_78016_d() + " searchBar=" + tab.hasSearchBar() : ""));
+		System.out.println("Loaded mod " + activeModId + " on the " + side + " side");
+		print("Blocks", blocks.values().stream());
+		print("Items", items.values().stream());
+		print("Creative tabs", CreativeTabs.CREATIVE_TAB_ARRAY.stream().map(tab -> tab + " " + tab.getTranslatedTabLabel()
+				+ (side == Side.CLIENT ? " icon=" + tab.func_78016_d() + " searchBar=" + tab.hasSearchBar() : "")));
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
-		System.out.println("Smelting (" + furnace.smeltingList.size() + "):");
-		furnace.smeltingList.forEach((input, result) -> System.out
-				.println("  " + input.getRegistryName() + " -> " + result + ", " + furnace.experienceList.get(input) + " xp"));
+		print("Smelting", furnace.smeltingList.entrySet().stream()
+				.map(recipe -> recipe.getKey().getRegistryName() + " -> " + recipe.getValue() + ", " + furnace.experienceList.get(recipe.getKey()) + " xp"));
 		if (side == Side.CLIENT) {
-			System.out.println("Models (" + ModelLoader.customModels.size() + "):");
-			ModelLoader.customModels.forEach((item, model) -> System.out.println("  " + item + " -> " + model));
+			print("Models", ModelLoader.customModels.entrySet().stream().map(model -> model.getKey() + " -> " + model.getValue()));
 			System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		}
+	}
+
+	private static void print(String title, Stream<?> entries) {
+		System.out.println(title + ":");
+		entries.forEach(entry -> System.out.println("  " + entry));
 	}
 }

@@ -16,10 +16,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Holds every element of the mod and the suppliers they add. The suppliers run only in the
- * registry events, after every element's initElements.
- */
+/** Holds the mod's elements and their suppliers, which run only in the registry events. */
 public class ElementsJaciesUnderground {
 
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -28,9 +25,7 @@ public class ElementsJaciesUnderground {
 
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Builds each class tagged with ModElement.Tag, in sortid order, then runs their initElements.
-	 */
+	/** Builds each class tagged with ModElement.Tag, in sortid order, then runs their initElements. */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))

@@ -1,11 +1,7 @@
 // Stand-in for FML's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();

@@ -62,10 +62,6 @@ public class BlockPolisher extends ElementsJaciesUnderground.ModElement {
 
 			func_149752_b(10F);
 
-			func_149715_a(0F);
-
-			func_149713_g(255);
-
 			func_149647_a(TabJACUNDUtility.tab);
 
 		}
