@@ -20,8 +20,4 @@ public class FurnaceRecipes {
 		smeltingList.put(input.item, result);
 		experienceList.put(input.item, experience);
 	}
-
-	public ItemStack getSmeltingResult(ItemStack input) {
-		return smeltingList.get(input.item);
-	}
 }

@@ -107,12 +107,12 @@ public class JaciesUndergroundTest {
 		assertSmelts(BlockCastIronOre.block, ItemCastIronIngot.block);
 		assertSmelts(BlockAbellaiteOre.block, ItemRawAbellaiteNugget.block);
 		assertSmelts(BlockYellowDiamondOre.block, ItemRawYellowDiamond.block);
-		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemScrew.block, 1)));
+		assertNull(FurnaceRecipes.instance().smeltingList.get(ItemScrew.block));
 	}
 
 	private static void assertSmelts(Block ore, Item product) {
 		ItemStack input = new ItemStack(ore, 1);
-		assertSame(product, FurnaceRecipes.instance().getSmeltingResult(input).item);
+		assertSame(product, FurnaceRecipes.instance().smeltingList.get(input.item).item);
 		assertEquals(1F, FurnaceRecipes.instance().experienceList.get(input.item), 0F);
 	}
 
