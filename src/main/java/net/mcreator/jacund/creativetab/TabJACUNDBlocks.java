@@ -34,7 +34,7 @@ public class TabJACUNDBlocks extends ElementsJaciesUnderground.ModElement {
 
 				// Built on the client when the icon is needed, so the ore block must already be
 				// registered. The stack holds 1.
-				return new ItemStack(BlockBlueDiamondOre.block, (int) (1));
+				return new ItemStack(BlockBlueDiamondOre.block, 1);
 
 			}
 

@@ -34,7 +34,7 @@ public class TabJACUNDUtility extends ElementsJaciesUnderground.ModElement {
 
 				// Built on the client when the icon is needed, so the polisher block must be
 				// registered by then. The stack holds 1.
-				return new ItemStack(BlockPolisher.block, (int) (1));
+				return new ItemStack(BlockPolisher.block, 1);
 
 			}
 

@@ -42,7 +42,7 @@ public class ItemCastIron extends ElementsJaciesUnderground.ModElement {
 		// slot multipliers, factor 40 gives durability: helmet 440, chest 640, legs 600, boots
 		// 520. Each piece adds 10 armor, with toughness 5 and enchantability 3. The texture prefix
 		// "cast_iron_" resolves to files such as cast_iron__layer_1.png.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CASTIRON", "jacund:cast_iron_", 40, new int[]{10, 10, 10, 10}, 3, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")), 5f);
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CASTIRON", "jacund:cast_iron_", 40, new int[]{10, 10, 10, 10}, 3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")), 5f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("castironhelmet").setRegistryName("castironhelmet").func_77637_a(TabJACUNDCombat.tab));
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("castironbody").setRegistryName("castironbody").func_77637_a(TabJACUNDCombat.tab));
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("castironlegs").setRegistryName("castironlegs").func_77637_a(TabJACUNDCombat.tab));

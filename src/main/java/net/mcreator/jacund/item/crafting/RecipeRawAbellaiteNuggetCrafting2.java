@@ -20,6 +20,6 @@ public class RecipeRawAbellaiteNuggetCrafting2 extends ElementsJaciesUnderground
 	 * Runs at initialization, after registration has filled the holder fields read here.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAbellaiteOre.block, (int) (1)), new ItemStack(ItemRawAbellaiteNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAbellaiteOre.block, 1), new ItemStack(ItemRawAbellaiteNugget.block, 1), 1F);
 	}
 }
