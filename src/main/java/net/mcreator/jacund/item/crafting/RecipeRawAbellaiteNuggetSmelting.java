@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Smelting one abellaite ore block yields one raw abellaite nugget and 1 experience.
  */
 @ElementsJaciesUnderground.ModElement.Tag
-public class RecipeRawAbellaiteNuggetCrafting2 extends ElementsJaciesUnderground.ModElement {
-	public RecipeRawAbellaiteNuggetCrafting2(ElementsJaciesUnderground instance) {
+public class RecipeRawAbellaiteNuggetSmelting extends ElementsJaciesUnderground.ModElement {
+	public RecipeRawAbellaiteNuggetSmelting(ElementsJaciesUnderground instance) {
 		super(instance, 45);
 	}
 
