@@ -79,12 +79,12 @@ public class JaciesUndergroundTest {
 
 	@Test
 	public void toolsGiveTheirToolClassesAndAttackSpeeds() {
-		assertEquals(singleton("hoe"), ItemBlueDiamondHoe.block.getToolClasses(null));
-		assertEquals(singleton("pickaxe"), ItemBlueDiamondPickaxe.block.getToolClasses(null));
-		assertEquals(singleton("spade"), ItemBlueDiamondShovel.block.getToolClasses(null));
-		assertEquals(1F, ((ItemTool) ItemBlueDiamondPickaxe.block).field_185065_c, 0F);
-		assertEquals(-3F, ((ItemTool) ItemBlueDiamondShovel.block).field_185065_c, 0F);
-		assertSame(TabJACUNDUtility.tab, ItemBlueDiamondHoe.block.getCreativeTab());
+		assertEquals(singleton("hoe"), ItemBlueDiamondHoe.item.getToolClasses(null));
+		assertEquals(singleton("pickaxe"), ItemBlueDiamondPickaxe.item.getToolClasses(null));
+		assertEquals(singleton("spade"), ItemBlueDiamondShovel.item.getToolClasses(null));
+		assertEquals(1F, ((ItemTool) ItemBlueDiamondPickaxe.item).field_185065_c, 0F);
+		assertEquals(-3F, ((ItemTool) ItemBlueDiamondShovel.item).field_185065_c, 0F);
+		assertSame(TabJACUNDUtility.tab, ItemBlueDiamondHoe.item.getCreativeTab());
 	}
 
 	@Test
@@ -103,11 +103,11 @@ public class JaciesUndergroundTest {
 
 	@Test
 	public void oresSmeltToTheirProductsAndOtherItemsToNothing() {
-		assertSmelts(BlockBlueDiamondOre.block, ItemRawBlueDiamond.block);
-		assertSmelts(BlockCastIronOre.block, ItemCastIronIngot.block);
-		assertSmelts(BlockAbellaiteOre.block, ItemRawAbellaiteNugget.block);
-		assertSmelts(BlockYellowDiamondOre.block, ItemRawYellowDiamond.block);
-		assertNull(FurnaceRecipes.instance().smeltingList.get(ItemScrew.block));
+		assertSmelts(BlockBlueDiamondOre.block, ItemRawBlueDiamond.item);
+		assertSmelts(BlockCastIronOre.block, ItemCastIronIngot.item);
+		assertSmelts(BlockAbellaiteOre.block, ItemRawAbellaiteNugget.item);
+		assertSmelts(BlockYellowDiamondOre.block, ItemRawYellowDiamond.item);
+		assertNull(FurnaceRecipes.instance().smeltingList.get(ItemScrew.item));
 	}
 
 	private static void assertSmelts(Block ore, Item product) {
@@ -120,9 +120,9 @@ public class JaciesUndergroundTest {
 	public void tabsShowTheirIconsWithoutSearchBar() {
 		assertIcon(TabJACUNDBlocks.tab, Item.func_150898_a(BlockBlueDiamondOre.block));
 		assertIcon(TabJACUNDUtility.tab, Item.func_150898_a(BlockPolisher.block));
-		assertIcon(TabJACUNDMaterials.tab, ItemScrew.block);
-		assertIcon(TabJACUNDValuables.tab, ItemRawBlueDiamond.block);
-		assertIcon(TabJACUNDCombat.tab, ItemSawblade.block);
+		assertIcon(TabJACUNDMaterials.tab, ItemScrew.item);
+		assertIcon(TabJACUNDValuables.tab, ItemRawBlueDiamond.item);
+		assertIcon(TabJACUNDCombat.tab, ItemSawblade.item);
 	}
 
 	private static void assertIcon(CreativeTabs tab, Item icon) {

@@ -34,7 +34,7 @@ public class TabJACUNDCombat extends ElementsJaciesUnderground.ModElement {
 
 				// Built on the client when the icon is needed, so the sawblade item must be
 				// registered by then. The stack holds 1.
-				return new ItemStack(ItemSawblade.block, 1);
+				return new ItemStack(ItemSawblade.item, 1);
 
 			}
 

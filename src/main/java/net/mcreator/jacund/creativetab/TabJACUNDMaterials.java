@@ -34,7 +34,7 @@ public class TabJACUNDMaterials extends ElementsJaciesUnderground.ModElement {
 
 				// Built on the client when the icon is needed, so the screw item must be
 				// registered by then. The stack holds 1.
-				return new ItemStack(ItemScrew.block, 1);
+				return new ItemStack(ItemScrew.item, 1);
 
 			}
 

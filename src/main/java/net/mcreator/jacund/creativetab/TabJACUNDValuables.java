@@ -34,7 +34,7 @@ public class TabJACUNDValuables extends ElementsJaciesUnderground.ModElement {
 
 				// Built on the client when the icon is needed, so the raw blue diamond item must
 				// be registered by then. The stack holds 1.
-				return new ItemStack(ItemRawBlueDiamond.block, 1);
+				return new ItemStack(ItemRawBlueDiamond.item, 1);
 
 			}
 

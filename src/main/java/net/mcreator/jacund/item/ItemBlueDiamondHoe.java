@@ -26,7 +26,7 @@ public class ItemBlueDiamondHoe extends ElementsJaciesUnderground.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("jacund:bluediamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueDiamondHoe(ElementsJaciesUnderground instance) {
 		super(instance, 71);
@@ -48,6 +48,6 @@ public class ItemBlueDiamondHoe extends ElementsJaciesUnderground.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:bluediamondhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:bluediamondhoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemBlueDiamondPickaxe extends ElementsJaciesUnderground.ModElement
 	 * Stays null until Forge injects the item, so models are bound only after registration.
 	 */
 	@GameRegistry.ObjectHolder("jacund:bluediamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueDiamondPickaxe(ElementsJaciesUnderground instance) {
 		super(instance, 68);
@@ -53,6 +53,6 @@ public class ItemBlueDiamondPickaxe extends ElementsJaciesUnderground.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:bluediamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:bluediamondpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemBlueDiamondShovel extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:bluediamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueDiamondShovel(ElementsJaciesUnderground instance) {
 		super(instance, 70);
@@ -51,6 +51,6 @@ public class ItemBlueDiamondShovel extends ElementsJaciesUnderground.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:bluediamondshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:bluediamondshovel", "inventory"));
 	}
 }

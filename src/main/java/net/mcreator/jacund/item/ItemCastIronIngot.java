@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemCastIronIngot extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:castironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCastIronIngot(ElementsJaciesUnderground instance) {
 		super(instance, 12);
@@ -26,6 +26,6 @@ public class ItemCastIronIngot extends ElementsJaciesUnderground.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:castironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:castironingot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemRawAbellaiteNugget extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:rawabellaitenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawAbellaiteNugget(ElementsJaciesUnderground instance) {
 		super(instance, 15);
@@ -26,6 +26,6 @@ public class ItemRawAbellaiteNugget extends ElementsJaciesUnderground.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:rawabellaitenugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:rawabellaitenugget", "inventory"));
 	}
 }

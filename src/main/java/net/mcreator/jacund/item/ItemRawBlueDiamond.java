@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemRawBlueDiamond extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:rawbluediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawBlueDiamond(ElementsJaciesUnderground instance) {
 		super(instance, 13);
@@ -26,6 +26,6 @@ public class ItemRawBlueDiamond extends ElementsJaciesUnderground.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:rawbluediamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:rawbluediamond", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemRawYellowDiamond extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:rawyellowdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawYellowDiamond(ElementsJaciesUnderground instance) {
 		super(instance, 14);
@@ -26,6 +26,6 @@ public class ItemRawYellowDiamond extends ElementsJaciesUnderground.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:rawyellowdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:rawyellowdiamond", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemSawblade extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:sawblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSawblade(ElementsJaciesUnderground instance) {
 		super(instance, 10);
@@ -26,6 +26,6 @@ public class ItemSawblade extends ElementsJaciesUnderground.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:sawblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:sawblade", "inventory"));
 	}
 }

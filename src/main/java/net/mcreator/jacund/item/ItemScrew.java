@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJaciesUnderground.ModElement.Tag
 public class ItemScrew extends ElementsJaciesUnderground.ModElement {
 	@GameRegistry.ObjectHolder("jacund:screw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScrew(ElementsJaciesUnderground instance) {
 		super(instance, 11);
@@ -26,6 +26,6 @@ public class ItemScrew extends ElementsJaciesUnderground.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jacund:screw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jacund:screw", "inventory"));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeBlueDiamondOreSmelting extends ElementsJaciesUnderground.ModE
 	 * Runs at initialization, after registration has filled the holder fields read here.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlueDiamondOre.block, 1), new ItemStack(ItemRawBlueDiamond.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueDiamondOre.block, 1), new ItemStack(ItemRawBlueDiamond.item, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCastIronIngotSmelting extends ElementsJaciesUnderground.ModEl
 	 * Runs at initialization, after registration has filled the holder fields read here.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCastIronOre.block, 1), new ItemStack(ItemCastIronIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCastIronOre.block, 1), new ItemStack(ItemCastIronIngot.item, 1), 1F);
 	}
 }

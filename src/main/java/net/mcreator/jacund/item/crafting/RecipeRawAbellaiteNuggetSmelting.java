@@ -20,6 +20,6 @@ public class RecipeRawAbellaiteNuggetSmelting extends ElementsJaciesUnderground.
 	 * Runs at initialization, after registration has filled the holder fields read here.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAbellaiteOre.block, 1), new ItemStack(ItemRawAbellaiteNugget.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAbellaiteOre.block, 1), new ItemStack(ItemRawAbellaiteNugget.item, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeYellowDiamondOreSmelting extends ElementsJaciesUnderground.Mo
 	 * Runs at initialization, after registration has filled the holder fields read here.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockYellowDiamondOre.block, 1), new ItemStack(ItemRawYellowDiamond.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockYellowDiamondOre.block, 1), new ItemStack(ItemRawYellowDiamond.item, 1), 1F);
 	}
 }
